@@ -140,7 +140,7 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
             public void a() {
                 // Unlike the details screen, this screen stays open after the ad, so back from the
                 // main activity returns here.
-                Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(ApleBnanaCrHckApleBnanaCr.this, ApleBnanaCrMainApleBnanaCrActivity.class);
+                Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(ApleBnanaCrHckApleBnanaCr.this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
                 startActivity(ApleBnanaCrMainApleBnanaCrActivity);
             }
 
@@ -186,9 +186,9 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
      */
     public void showRatingDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-        builder.b("Ratting");
-        builder.a("If you enjoy using Wifi Prank? Please take a moment to rate it.\nThanks for your support!");
-        builder.b("RATE NOW", new DialogInterface.OnClickListener() {
+        builder.setTitle("Ratting");
+        builder.setMessage("If you enjoy using Wifi Prank? Please take a moment to rate it.\nThanks for your support!");
+        builder.setPositiveButton("RATE NOW", new DialogInterface.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.HONEYCOMB)
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -196,13 +196,13 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        builder.a("NO, THANKS", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("NO, THANKS", new DialogInterface.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.HONEYCOMB)
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        builder.c();
+        builder.show();
     }
 
     public void shareApp() {
@@ -220,7 +220,7 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
         if (interstitialAd.a()) {
             interstitialAd.show();
         } else {
-            Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(this, ApleBnanaCrMainApleBnanaCrActivity.class);
+            Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
             startActivity(ApleBnanaCrMainApleBnanaCrActivity);
 
         }

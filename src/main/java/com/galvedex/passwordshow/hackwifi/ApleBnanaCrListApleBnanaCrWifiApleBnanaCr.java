@@ -102,7 +102,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
             }
 
         });
-        recyclerView.a(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, final int position) {
                 // position indexes networks, which matches the adapter's rows because both use the
@@ -219,7 +219,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
                 network = new com.galvedex.passwordshow.hackwifi.model.WifiNetwork(scanResults.get(i).SSID);
                 networks.add(network);
                 // The adapter is notified once per added item rather than once per scan.
-                adapter.c();
+                adapter.notifyDataSetChanged();
 
             }
         }
