@@ -84,8 +84,9 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
 
 
         player = new MediaPlayer();
-        // Replaces the MediaPlayer made on the line above, so only the created one is started,
-        // stopped and released.
+        // Releases the MediaPlayer made on the line above before replacing it, so only the created
+        // one is started, stopped and released.
+        player.release();
         player = MediaPlayer.create(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.this, R.raw.mp3);
         player.start();
 
@@ -163,6 +164,17 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
     public void onResume() {
         super.onResume();
         loadAd();
+    }
+
+    /**
+     * Leaving before the delayed task runs drops the task, so no password screen opens, and
+     * releases the player, which stops the sound.
+     */
+    @Override
+    protected void onDestroy() {
+        timeoutHandler.removeCallbacks(stopMusicTask);
+        player.release();
+        super.onDestroy();
     }
 
 }

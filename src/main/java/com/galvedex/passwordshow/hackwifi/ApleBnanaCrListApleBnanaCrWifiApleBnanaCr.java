@@ -53,9 +53,9 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
     public static String getConnectedSsid(Context context) {
         final ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         final NetworkInfo netInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        // getNetworkInfo(TYPE_WIFI) can return null on devices without Wi-Fi; netInfo is used
-        // unchecked here.
-        if (netInfo.isConnected()) {
+        // getNetworkInfo(TYPE_WIFI) can return null on devices without Wi-Fi, which counts as not
+        // connected.
+        if (netInfo != null && netInfo.isConnected()) {
             final WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
             if (connectionInfo != null && !TextUtils.isEmpty(connectionInfo.getSSID())) {
@@ -179,7 +179,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
 
     /**
      * Registers the receiver before calling startScan so results from this scan are not missed.
-     * The receiver stays registered and also picks up later system scans.
+     * The receiver stays registered until onDestroy and also picks up later system scans.
      */
     public void startScan() {
         wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -195,6 +195,12 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
         loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(scanReceiver);
+        super.onDestroy();
+    }
+
     public void openDetails() {
         if (interstitialAd.a()) {
             interstitialAd.show();
@@ -206,15 +212,17 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
     }
 
     /**
-     * Runs for every SCAN_RESULTS_AVAILABLE_ACTION broadcast. Each one appends all current results
-     * without clearing, so repeated broadcasts add the same SSIDs again.
+     * Runs for every SCAN_RESULTS_AVAILABLE_ACTION broadcast. Each one replaces the list with all
+     * current results, so repeated broadcasts do not add the same SSIDs again.
      */
     class WifiScanReceiver extends BroadcastReceiver {
         public void onReceive(Context c, Intent intent) {
             com.galvedex.passwordshow.hackwifi.model.WifiNetwork network;
             scanOutput = new StringBuilder();
             scanResults = wifiManager.getScanResults();
-            // An empty result list adds nothing and leaves the view unchanged.
+            networks.clear();
+            adapter.notifyDataSetChanged();
+            // An empty result list adds nothing and leaves the view empty.
             for (int i = 0; i < scanResults.size(); i++) {
                 network = new com.galvedex.passwordshow.hackwifi.model.WifiNetwork(scanResults.get(i).SSID);
                 networks.add(network);

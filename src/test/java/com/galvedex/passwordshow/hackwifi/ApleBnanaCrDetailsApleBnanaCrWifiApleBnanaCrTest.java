@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -20,10 +22,14 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCrTest {
 
-    @Test
-    public void typesTextPlaysSoundThenOpensPasswordScreen() {
+    @Before
+    public void setUp() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.galvedex.passwordshow.hackwifi/" + R.raw.mp3),
                 new ShadowMediaPlayer.MediaInfo(20000, 0));
+    }
+
+    @Test
+    public void typesTextPlaysSoundThenOpensPasswordScreen() {
         ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr activity =
                 Robolectric.buildActivity(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class).setup().get();
         TextView textView = activity.findViewById(R.id.text_view);
@@ -43,5 +49,19 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCrTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.player).getState());
         assertEquals(ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backBeforeTimeoutStopsSoundAndOpensNothing() {
+        ActivityController<ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr> controller =
+                Robolectric.buildActivity(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class).setup();
+        ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr activity = controller.get();
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.player).getState());
+
+        ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

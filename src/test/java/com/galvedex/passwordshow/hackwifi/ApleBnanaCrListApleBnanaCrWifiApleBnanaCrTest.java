@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -75,6 +76,13 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCrTest {
         tapRow(1);
         assertEquals(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void laterScanResultsReplaceTheRows() {
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, recyclerView.getAdapter().getItemCount());
     }
 
     @Test
