@@ -50,7 +50,7 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
      * this screen on the back stack; only the listener path below also finishes it.
      */
     public void showInterstitial() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr = new Intent(this, ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class);
@@ -123,7 +123,7 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
         // thread, so it is in place before the task can run.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr = new Intent(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.this, ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class);
                 ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr);
@@ -137,22 +137,22 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void G() {
+            public void onAdClicked() {
 
             }
         });

@@ -137,7 +137,7 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Unlike the details screen, this screen stays open after the ad, so back from the
                 // main activity returns here.
                 Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(ApleBnanaCrHckApleBnanaCr.this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
@@ -150,22 +150,22 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void G() {
+            public void onAdClicked() {
 
             }
         });
@@ -217,7 +217,7 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
     }
 
     public void openMainActivity() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);

@@ -134,7 +134,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // The list stays on the back stack, so back from the details screen returns here.
                 Intent ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr = new Intent(ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.this, ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class);
                 startActivity(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr);
@@ -146,22 +146,22 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void G() {
+            public void onAdClicked() {
 
             }
         });
@@ -202,7 +202,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
     }
 
     public void openDetails() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr = new Intent(this, ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,5 +66,16 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCrTest {
 
         ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedInterstitialOpensPasswordScreenAndFinishes() {
+        ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr activity =
+                Robolectric.buildActivity(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class).setup().get();
+        InterstitialAd interstitialAd = ReflectionHelpers.getField(activity, "interstitialAd");
+        interstitialAd.getAdListener().onAdClosed();
+        assertEquals(ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
