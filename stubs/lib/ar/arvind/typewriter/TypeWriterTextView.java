@@ -34,7 +34,7 @@ public class TypeWriterTextView extends TextView {
     }
 
     /** Clears the view, then shows one more character of text every delay milliseconds. */
-    public void a(CharSequence text, int delay) {
+    public void animateText(CharSequence text, int delay) {
         this.text = text;
         this.delay = delay;
         shown = 0;

@@ -79,8 +79,8 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
 
 
         TypeWriterTextView textView = findViewById(R.id.text_view);
-        // The number passed with the string is kept from the layout call as is.
-        textView.a(getString(R.string.type_writer_animation), 20);
+        // Types the text out one character every 20 ms.
+        textView.animateText(getString(R.string.type_writer_animation), 20);
 
 
         player = new MediaPlayer();
