@@ -75,7 +75,7 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitialAdId));
 
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
 
 
         TypeWriterTextView textView = findViewById(R.id.text_view);
@@ -99,7 +99,7 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
 
         });
 
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 

@@ -80,8 +80,8 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
         setContentView(R.layout.aple_bnana_cr_hck_aple_bnana_cr_wifi);
 
 
-        backButton = (ImageView) findViewById(R.id.back);
-        detectButton = (Button) findViewById(R.id.detectWifi);
+        backButton = findViewById(R.id.back);
+        detectButton = findViewById(R.id.detectWifi);
         // Initialises ads before the banner and interstitial requests later in onCreate.
         MobileAds.initialize(this, getResources().getString(R.string.interstitialAppId));
 
@@ -97,7 +97,7 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
 
         });
 
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
@@ -235,9 +235,9 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_view);
         dialog.setCancelable(true);
-        Button exit = (Button) dialog.findViewById(R.id.exit);
-        Button rating = (Button) dialog.findViewById(R.id.rating);
-        Button share = (Button) dialog.findViewById(R.id.share);
+        Button exit = dialog.findViewById(R.id.exit);
+        Button rating = dialog.findViewById(R.id.rating);
+        Button share = dialog.findViewById(R.id.share);
 
         exit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.galvedex.passwordshow.hackwifi.adapter.WifiListAdapter;
 import com.galvedex.passwordshow.hackwifi.listener.RecyclerItemClickListener;
+import com.galvedex.passwordshow.hackwifi.model.WifiNetwork;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +36,7 @@ import java.util.List;
  * Lists nearby Wi-Fi SSIDs from a scan. Tapping an entry other than the connected one opens the
  * details screen.
  */
-public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompat.app.AppCompatActivity {
+public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends AppCompatActivity {
 
     RecyclerView recyclerView;
     ImageView backButton;
@@ -41,8 +44,8 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
     StringBuilder scanOutput;
     List<ScanResult> scanResults;
     WifiScanReceiver scanReceiver;
-    com.galvedex.passwordshow.hackwifi.adapter.WifiListAdapter adapter;
-    List<com.galvedex.passwordshow.hackwifi.model.WifiNetwork> networks;
+    WifiListAdapter adapter;
+    List<WifiNetwork> networks;
     private AdView adView;
     private InterstitialAd interstitialAd;
 
@@ -77,18 +80,18 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitialAdId));
 
 
-        backButton = (ImageView) findViewById(R.id.back);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        backButton = findViewById(R.id.back);
+        recyclerView = findViewById(R.id.recyclerView);
 
 
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
         // The adapter keeps this same list, so the receiver adds to networks and the adapter is
         // notified, with no new list handed over.
         networks = new ArrayList<>();
-        adapter = new com.galvedex.passwordshow.hackwifi.adapter.WifiListAdapter(this, networks);
+        adapter = new WifiListAdapter(this, networks);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -107,7 +110,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
             public void onItemClick(View view, final int position) {
                 // position indexes networks, which matches the adapter's rows because both use the
                 // same list.
-                com.galvedex.passwordshow.hackwifi.model.WifiNetwork networks1 = networks.get(position);
+                WifiNetwork networks1 = networks.get(position);
                 String currentWifi = getConnectedSsid(ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.this);
                 // Not connected to any wifi network
                 if (currentWifi != null) {
@@ -217,14 +220,14 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends androidx.appcompa
      */
     class WifiScanReceiver extends BroadcastReceiver {
         public void onReceive(Context c, Intent intent) {
-            com.galvedex.passwordshow.hackwifi.model.WifiNetwork network;
+            WifiNetwork network;
             scanOutput = new StringBuilder();
             scanResults = wifiManager.getScanResults();
             networks.clear();
             adapter.notifyDataSetChanged();
             // An empty result list adds nothing and leaves the view empty.
             for (int i = 0; i < scanResults.size(); i++) {
-                network = new com.galvedex.passwordshow.hackwifi.model.WifiNetwork(scanResults.get(i).SSID);
+                network = new WifiNetwork(scanResults.get(i).SSID);
                 networks.add(network);
                 // The adapter is notified once per added item rather than once per scan.
                 adapter.notifyDataSetChanged();

@@ -34,8 +34,8 @@ public class ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr extends AppCompatActi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aple_bnana_cr_show_aple_bnana_cr_password);
 
-        backButton = (ImageView) findViewById(R.id.back);
-        passwordView = (TextView) findViewById(R.id.password);
+        backButton = findViewById(R.id.back);
+        passwordView = findViewById(R.id.password);
         passwordView.setText(makePassword());
 
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -48,7 +48,7 @@ public class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            ssid = (TextView) itemView.findViewById(R.id.ssid);
+            ssid = itemView.findViewById(R.id.ssid);
         }
     }
 }
