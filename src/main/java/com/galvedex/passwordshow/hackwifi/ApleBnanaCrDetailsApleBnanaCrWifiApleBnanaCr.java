@@ -53,10 +53,10 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            Intent ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr = new Intent(this, ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class);
+            Intent passwordIntent = new Intent(this, ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class);
             // FLAG_ACTIVITY_NO_ANIMATION makes the switch happen without a transition animation.
-            ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            startActivity(ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr);
+            passwordIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivity(passwordIntent);
         }
     }
 
@@ -124,9 +124,9 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr = new Intent(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.this, ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class);
-                ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivity(ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr);
+                Intent passwordIntent = new Intent(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.this, ApleBnanaCrShowApleBnanaCrPasswordApleBnanaCr.class);
+                passwordIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                startActivity(passwordIntent);
                 // Closes this screen, so going back from the password screen skips it.
                 finish();
             }

@@ -140,8 +140,8 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
             public void onAdClosed() {
                 // Unlike the details screen, this screen stays open after the ad, so back from the
                 // main activity returns here.
-                Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(ApleBnanaCrHckApleBnanaCr.this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
-                startActivity(ApleBnanaCrMainApleBnanaCrActivity);
+                Intent listIntent = new Intent(ApleBnanaCrHckApleBnanaCr.this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
+                startActivity(listIntent);
             }
 
             @Override
@@ -220,8 +220,8 @@ public class ApleBnanaCrHckApleBnanaCr extends AppCompatActivity {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            Intent ApleBnanaCrMainApleBnanaCrActivity = new Intent(this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
-            startActivity(ApleBnanaCrMainApleBnanaCrActivity);
+            Intent listIntent = new Intent(this, ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.class);
+            startActivity(listIntent);
 
         }
     }

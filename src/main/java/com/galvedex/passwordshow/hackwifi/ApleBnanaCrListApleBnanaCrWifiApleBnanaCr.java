@@ -110,7 +110,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends AppCompatActivity
             public void onItemClick(View view, final int position) {
                 // position indexes networks, which matches the adapter's rows because both use the
                 // same list.
-                WifiNetwork networks1 = networks.get(position);
+                WifiNetwork network = networks.get(position);
                 String currentWifi = getConnectedSsid(ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.this);
                 // Not connected to any wifi network
                 if (currentWifi != null) {
@@ -121,7 +121,7 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends AppCompatActivity
 
                 // Called on the scanned SSID, so a null currentWifi just compares unequal and
                 // falls through to openDetails.
-                if (networks1.getSsid().equals(currentWifi)) {
+                if (network.getSsid().equals(currentWifi)) {
                     Toast.makeText(ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.this, "Already connected with this network", Toast.LENGTH_LONG).show();
                 } else {
                     openDetails();
@@ -139,8 +139,8 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends AppCompatActivity
             @Override
             public void onAdClosed() {
                 // The list stays on the back stack, so back from the details screen returns here.
-                Intent ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr = new Intent(ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.this, ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class);
-                startActivity(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr);
+                Intent detailsIntent = new Intent(ApleBnanaCrListApleBnanaCrWifiApleBnanaCr.this, ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class);
+                startActivity(detailsIntent);
             }
 
             @Override
@@ -208,8 +208,8 @@ public class ApleBnanaCrListApleBnanaCrWifiApleBnanaCr extends AppCompatActivity
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            Intent ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr = new Intent(this, ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class);
-            startActivity(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr);
+            Intent detailsIntent = new Intent(this, ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.class);
+            startActivity(detailsIntent);
 
         }
     }
