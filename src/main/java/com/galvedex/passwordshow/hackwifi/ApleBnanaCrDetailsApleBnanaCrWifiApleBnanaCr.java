@@ -83,10 +83,6 @@ public class ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr extends AppCompatActiv
         textView.animateText(getString(R.string.type_writer_animation), 20);
 
 
-        player = new MediaPlayer();
-        // Releases the MediaPlayer made on the line above before replacing it, so only the created
-        // one is started, stopped and released.
-        player.release();
         player = MediaPlayer.create(ApleBnanaCrDetailsApleBnanaCrWifiApleBnanaCr.this, R.raw.mp3);
         player.start();
 
